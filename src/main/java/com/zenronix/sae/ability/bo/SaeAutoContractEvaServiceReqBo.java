@@ -1,0 +1,17 @@
+package com.zenronix.sae.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 自动合同评估入参
+ */
+@Data
+public class SaeAutoContractEvaServiceReqBo implements Serializable {
+    /**
+     * No fields; a fixed value keeps the serialized form stable if fields are added.
+     */
+    private static final long serialVersionUID = 100000000483393196L;
+
+}
