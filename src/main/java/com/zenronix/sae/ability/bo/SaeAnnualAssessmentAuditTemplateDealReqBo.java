@@ -1,0 +1,19 @@
+package com.zenronix.sae.ability.bo;
+
+import com.zenronix.sae.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * @Description: 年度考评作业审核模板处理入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SaeAnnualAssessmentAuditTemplateDealReqBo extends UmcReqInfoBO {
+    private static final long serialVersionUID = 100000055584652151L;
+
+    /**
+     * 考评规则作业id
+     */
+    private Long evaluationRulesTaskId;
+}
