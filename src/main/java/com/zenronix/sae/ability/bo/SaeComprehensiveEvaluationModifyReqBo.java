@@ -4,7 +4,6 @@ import com.zenronix.sae.base.bo.UmcReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -35,7 +34,7 @@ public class SaeComprehensiveEvaluationModifyReqBo extends UmcReqInfoBO {
     /**
      * 评价结果描述
      */
-    private BigDecimal evaluationDesc;
+    private String evaluationDesc;
 
     /**
      * 附件(需修改的图片列表)
