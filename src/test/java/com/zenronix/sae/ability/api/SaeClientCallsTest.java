@@ -3,7 +3,9 @@ package com.zenronix.sae.ability.api;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 import com.zenronix.sae.Bos;
+import com.zenronix.sae.ability.bo.SaeComprehensiveEvaluationModifyReqBo;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -102,5 +104,16 @@ class SaeClientCallsTest {
         assertEquals(Bos.json(request, mapper), mapper.readTree(seen[2]));
         assertThat(actual).usingRecursiveComparison().ignoringAllOverriddenEquals().withStrictTypeChecking()
                 .isEqualTo(expected);
+    }
+
+    @Test
+    void modifyCarriesTheEvaluationCommentAsText() throws Exception {
+        reply = "{}".getBytes(StandardCharsets.UTF_8);
+        SaeComprehensiveEvaluationModifyReqBo request = mapper.readValue(
+                "{\"evaluationScoreId\":7,\"evaluationDesc\":\"交货及时，质量稳定\"}", SaeComprehensiveEvaluationModifyReqBo.class);
+
+        context.getBean(SaeComprehensiveEvaluationModifyAbilityService.class).modifyComprehensiveEvaluation(request);
+
+        assertEquals("交货及时，质量稳定", mapper.readTree(seen[2]).get("evaluationDesc").asText());
     }
 }
