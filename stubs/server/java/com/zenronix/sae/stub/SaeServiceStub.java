@@ -47,7 +47,7 @@ public final class SaeServiceStub {
         try {
             Method method = "POST".equals(exchange.getRequestMethod()) ? find(exchange.getRequestURI().getPath()) : null;
             if (method == null) {
-                send(exchange, 404, "{\"error\":\"no mapping for " + exchange.getRequestURI().getPath() + "\"}");
+                send(exchange, 404, MAPPER.createObjectNode().put("error", "no mapping for " + exchange.getRequestURI().getPath()).toString());
                 return;
             }
             JsonNode request = MAPPER.readTree(exchange.getRequestBody());
