@@ -73,7 +73,7 @@ public class SaeAccessoryListQueryReqBo implements Serializable {
         SaeAccessoryListQueryReqBo other = (SaeAccessoryListQueryReqBo) o;
         // The check runs on the other object's canEqual, so a subclass that overrides canEqual can
         // refuse a plain instance and keep equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$objId = this.getObjId();

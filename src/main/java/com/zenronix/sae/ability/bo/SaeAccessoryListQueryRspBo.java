@@ -44,7 +44,7 @@ public class SaeAccessoryListQueryRspBo  extends BaseRspBo{
             return false;
         }
         final SaeAccessoryListQueryRspBo other = (SaeAccessoryListQueryRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Runs after the canEqual check, so the inherited BaseRspBo state must match as well as

@@ -338,7 +338,7 @@ public class SaeAccessoryListQueryRspBoAccessoryList implements Serializable {
 		final SaeAccessoryListQueryRspBoAccessoryList other = (SaeAccessoryListQueryRspBoAccessoryList) o;
 		// The check runs on the other side, so a subclass that overrides canEqual can decline and
 		// keep a.equals(b) and b.equals(a) in step.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$remark = this.getRemark();

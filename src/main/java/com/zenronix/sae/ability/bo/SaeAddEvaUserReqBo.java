@@ -139,7 +139,7 @@ public class SaeAddEvaUserReqBo extends UmcReqInfoBO {
 		final SaeAddEvaUserReqBo other = (SaeAddEvaUserReqBo) o;
 		// Asks the other object, so a subclass that overrides canEqual can refuse this type and
 		// keep equals symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$operationOrgId = this.getOperationOrgId();

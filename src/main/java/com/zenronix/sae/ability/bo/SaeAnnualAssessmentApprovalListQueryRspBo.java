@@ -517,7 +517,7 @@ public class SaeAnnualAssessmentApprovalListQueryRspBo implements Serializable {
         // Asking the other object whether it accepts this type keeps equals symmetric. A subclass
         // that overrides canEqual to reject this class cannot then be equal to a plain instance in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$annualAssessmentId = this.getAnnualAssessmentId();
         final Object other$annualAssessmentId = other.getAnnualAssessmentId();
         // Each field comparison treats two nulls as equal and null against non-null as unequal. It

@@ -52,7 +52,7 @@ public class SaeAnnualAssessmentApprovalListQueryRspBoAccessoryInfo implements S
         if (!(o instanceof SaeAnnualAssessmentApprovalListQueryRspBoAccessoryInfo))
             return false;
         final SaeAnnualAssessmentApprovalListQueryRspBoAccessoryInfo other = (SaeAnnualAssessmentApprovalListQueryRspBoAccessoryInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

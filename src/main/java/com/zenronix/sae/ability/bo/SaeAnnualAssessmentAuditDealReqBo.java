@@ -135,7 +135,7 @@ public class SaeAnnualAssessmentAuditDealReqBo extends UmcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof SaeAnnualAssessmentAuditDealReqBo)) return false;
         final SaeAnnualAssessmentAuditDealReqBo other = (SaeAnnualAssessmentAuditDealReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparison stops here if the inherited fields differ, before any field of this class is
         // read.
         if (!super.equals(o)) return false;

@@ -67,7 +67,7 @@ public class SaeAnnualAssessmentAuditDealReqBoAccessoryInfo implements Serializa
         if (o == this) return true;
         if (!(o instanceof SaeAnnualAssessmentAuditDealReqBoAccessoryInfo)) return false;
         final SaeAnnualAssessmentAuditDealReqBoAccessoryInfo other = (SaeAnnualAssessmentAuditDealReqBoAccessoryInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

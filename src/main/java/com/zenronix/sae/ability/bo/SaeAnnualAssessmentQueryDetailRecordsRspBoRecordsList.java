@@ -276,7 +276,7 @@ public class SaeAnnualAssessmentQueryDetailRecordsRspBoRecordsList implements Se
         final SaeAnnualAssessmentQueryDetailRecordsRspBoRecordsList other = (SaeAnnualAssessmentQueryDetailRecordsRspBoRecordsList) o;
         // Asking the other side keeps equality symmetric. A subclass that narrows canEqual will
         // not be reported equal to a plain instance, whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparison stops at the first differing field. Field order changes only how early it
         // stops, not the result.
         final Object this$assessmentRecordsId = this.getAssessmentRecordsId();

@@ -44,7 +44,7 @@ public class SaeAnnualAssessmentQueryDetailReqBo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof SaeAnnualAssessmentQueryDetailReqBo)) return false;
         final SaeAnnualAssessmentQueryDetailReqBo other = (SaeAnnualAssessmentQueryDetailReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$annualAssessmentId = this.getAnnualAssessmentId();
         final Object other$annualAssessmentId = other.getAnnualAssessmentId();
         if (this$annualAssessmentId == null ? other$annualAssessmentId != null : !this$annualAssessmentId.equals(other$annualAssessmentId))

@@ -56,7 +56,7 @@ public class SaeComprehensiveEvaluationValidateJobBo implements Serializable {
         final SaeComprehensiveEvaluationValidateJobBo other = (SaeComprehensiveEvaluationValidateJobBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationId = this.getEvaluationId();
         final Object other$evaluationId = other.getEvaluationId();
         if (this$evaluationId == null ? other$evaluationId != null : !this$evaluationId.equals(other$evaluationId))

@@ -15,7 +15,7 @@ public class SaeComprehensiveEvaluationValidateJobReqBo implements Serializable 
         if (!(o instanceof SaeComprehensiveEvaluationValidateJobReqBo)) return false;
         final SaeComprehensiveEvaluationValidateJobReqBo other = (SaeComprehensiveEvaluationValidateJobReqBo) o;
         // Only a subclass that narrows canEqual can make two instances compare unequal here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

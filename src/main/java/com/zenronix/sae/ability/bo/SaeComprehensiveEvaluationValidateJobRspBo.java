@@ -42,7 +42,7 @@ public class SaeComprehensiveEvaluationValidateJobRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SaeComprehensiveEvaluationValidateJobRspBo)) return false;
         final SaeComprehensiveEvaluationValidateJobRspBo other = (SaeComprehensiveEvaluationValidateJobRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseRspBo state is compared first, so a difference there makes two responses unequal
         // even when every field below matches.
         if (!super.equals(o)) return false;

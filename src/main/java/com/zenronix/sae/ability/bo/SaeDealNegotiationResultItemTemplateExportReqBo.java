@@ -82,7 +82,7 @@ public class SaeDealNegotiationResultItemTemplateExportReqBo implements Serializ
         if (o == this) return true;
         if (!(o instanceof SaeDealNegotiationResultItemTemplateExportReqBo)) return false;
         final SaeDealNegotiationResultItemTemplateExportReqBo other = (SaeDealNegotiationResultItemTemplateExportReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

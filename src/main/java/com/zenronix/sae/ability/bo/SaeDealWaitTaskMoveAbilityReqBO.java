@@ -81,7 +81,7 @@ public class SaeDealWaitTaskMoveAbilityReqBO implements Serializable {
         final SaeDealWaitTaskMoveAbilityReqBO other = (SaeDealWaitTaskMoveAbilityReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

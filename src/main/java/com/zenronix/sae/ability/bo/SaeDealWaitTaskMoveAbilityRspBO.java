@@ -15,7 +15,7 @@ public class SaeDealWaitTaskMoveAbilityRspBO extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SaeDealWaitTaskMoveAbilityRspBO)) return false;
         final SaeDealWaitTaskMoveAbilityRspBO other = (SaeDealWaitTaskMoveAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public class SaeDelEcaScoreServiceReqBo extends UmcReqInfoBO {
         final SaeDelEcaScoreServiceReqBo other = (SaeDelEcaScoreServiceReqBo) o;
         // Only evaluationScoreId is compared. Requests that differ only in fields inherited from
         // UmcReqInfoBO count as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationScoreId = this.getEvaluationScoreId();
         final Object other$evaluationScoreId = other.getEvaluationScoreId();
         if (this$evaluationScoreId == null ? other$evaluationScoreId != null : !this$evaluationScoreId.equals(other$evaluationScoreId))

@@ -30,7 +30,7 @@ public class SaeDeleteEvaUserReqBo extends UmcReqInfoBO {
         final SaeDeleteEvaUserReqBo other = (SaeDeleteEvaUserReqBo) o;
         // Fields inherited from UmcReqInfoBO are not compared, so requests with equal lists are
         // equal whatever those fields hold.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationMembersIdList = this.getEvaluationMembersIdList();
         final Object other$evaluationMembersIdList = other.getEvaluationMembersIdList();
         // List equality is order-sensitive and counts duplicates: [1, 2] differs from [2, 1] and

@@ -28,7 +28,7 @@ public class SaeDeleteSupplierWarnReqBo extends UmcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof SaeDeleteSupplierWarnReqBo)) return false;
         final SaeDeleteSupplierWarnReqBo other = (SaeDeleteSupplierWarnReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warnId = this.getWarnId();
         final Object other$warnId = other.getWarnId();
         if (this$warnId == null ? other$warnId != null : !this$warnId.equals(other$warnId)) return false;

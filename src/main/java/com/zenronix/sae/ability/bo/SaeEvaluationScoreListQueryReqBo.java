@@ -128,7 +128,7 @@ public class SaeEvaluationScoreListQueryReqBo extends BasePageReqBo {
         final SaeEvaluationScoreListQueryReqBo other = (SaeEvaluationScoreListQueryReqBo) o;
         // canEqual runs before super.equals so that a subclass refusing this type is rejected
         // before any inherited state is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$evaluationScoreIdList = this.getEvaluationScoreIdList();
         final Object other$evaluationScoreIdList = other.getEvaluationScoreIdList();

@@ -754,7 +754,7 @@ public class SaeQryAuditEvaOrderRspBo implements Serializable {
 		// The check is made from the other object's side, so a subclass that overrides canEqual
 		// can refuse to equal a plain instance of this class. Without it, a.equals(b) and
 		// b.equals(a) could disagree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$evaluationScoreId = getEvaluationScoreId(), other$evaluationScoreId = other.getEvaluationScoreId();
 		// Each field uses the same null-safe pattern. Both null counts as equal, one null counts
 		// as unequal, otherwise the field's own equals decides.

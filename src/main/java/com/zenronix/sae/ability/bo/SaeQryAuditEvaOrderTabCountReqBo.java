@@ -105,7 +105,7 @@ public class SaeQryAuditEvaOrderTabCountReqBo extends BasePageReqBo {
         final SaeQryAuditEvaOrderTabCountReqBo other = (SaeQryAuditEvaOrderTabCountReqBo) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse the match,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state counts too. Two requests with the same filters but values that
         // BasePageReqBo.equals tells apart are unequal.
         if (!super.equals(o)) return false;

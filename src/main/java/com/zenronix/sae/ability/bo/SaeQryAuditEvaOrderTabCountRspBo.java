@@ -26,7 +26,7 @@ public class SaeQryAuditEvaOrderTabCountRspBo implements Serializable {
         if (o == (this)) return true;
         if (!(o instanceof SaeQryAuditEvaOrderTabCountRspBo)) return false;
         final SaeQryAuditEvaOrderTabCountRspBo other = (SaeQryAuditEvaOrderTabCountRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCountInfo = this.getTabCountInfo();
         final Object other$tabCountInfo = other.getTabCountInfo();
         if (this$tabCountInfo == null ? other$tabCountInfo != null : !this$tabCountInfo.equals(other$tabCountInfo))

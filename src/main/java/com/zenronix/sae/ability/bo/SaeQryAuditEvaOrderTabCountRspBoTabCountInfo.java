@@ -52,7 +52,7 @@ public class SaeQryAuditEvaOrderTabCountRspBoTabCountInfo implements Serializabl
         if (o == (this)) return true;
         if (!(o instanceof SaeQryAuditEvaOrderTabCountRspBoTabCountInfo)) return false;
         final SaeQryAuditEvaOrderTabCountRspBoTabCountInfo other = (SaeQryAuditEvaOrderTabCountRspBoTabCountInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCount = this.getTabCount();
         final Object other$tabCount = other.getTabCount();
         if (this$tabCount == null ? other$tabCount != null : !this$tabCount.equals(other$tabCount)) return false;

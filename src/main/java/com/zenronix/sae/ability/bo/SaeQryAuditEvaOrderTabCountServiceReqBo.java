@@ -103,7 +103,7 @@ public class SaeQryAuditEvaOrderTabCountServiceReqBo extends BasePageReqBo {
         final SaeQryAuditEvaOrderTabCountServiceReqBo other = (SaeQryAuditEvaOrderTabCountServiceReqBo) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse the match,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging state from BasePageReqBo takes part, so the same filters with different paging
         // can be unequal.
         if (!super.equals(o)) return false;

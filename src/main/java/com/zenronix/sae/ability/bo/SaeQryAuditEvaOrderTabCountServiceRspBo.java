@@ -29,7 +29,7 @@ public class SaeQryAuditEvaOrderTabCountServiceRspBo implements Serializable {
         if (o == (this)) return true;
         if (!(o instanceof SaeQryAuditEvaOrderTabCountServiceRspBo)) return false;
         final SaeQryAuditEvaOrderTabCountServiceRspBo other = (SaeQryAuditEvaOrderTabCountServiceRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCountInfo = this.getTabCountInfo();
         final Object other$tabCountInfo = other.getTabCountInfo();
         if (this$tabCountInfo == null ? other$tabCountInfo != null : !this$tabCountInfo.equals(other$tabCountInfo))

@@ -41,7 +41,7 @@ public class SaeQryAuditEvaOrderTabCountServiceRspBoTabCountInfo implements Seri
         if (o == (this)) return true;
         if (!(o instanceof SaeQryAuditEvaOrderTabCountServiceRspBoTabCountInfo)) return false;
         final SaeQryAuditEvaOrderTabCountServiceRspBoTabCountInfo other = (SaeQryAuditEvaOrderTabCountServiceRspBoTabCountInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCount = this.getTabCount();
         final Object other$tabCount = other.getTabCount();
         if (this$tabCount == null ? other$tabCount != null : !this$tabCount.equals(other$tabCount)) return false;

@@ -152,7 +152,7 @@ public class SaeQryAuditSupplierWarnTabCountReqBo extends UmcReqInfoBO {
         final SaeQryAuditSupplierWarnTabCountReqBo other = (SaeQryAuditSupplierWarnTabCountReqBo) o;
         // Asks the other object whether it accepts this type. A subclass that narrows canEqual is
         // then unequal to a base instance in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited state must match too. Without this call, two requests differing only in

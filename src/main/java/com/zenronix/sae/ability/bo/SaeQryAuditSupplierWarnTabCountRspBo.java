@@ -31,7 +31,7 @@ public class SaeQryAuditSupplierWarnTabCountRspBo implements Serializable {
             return false;
         }
         final SaeQryAuditSupplierWarnTabCountRspBo other = (SaeQryAuditSupplierWarnTabCountRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tabCountInfo = this.getTabCountInfo();

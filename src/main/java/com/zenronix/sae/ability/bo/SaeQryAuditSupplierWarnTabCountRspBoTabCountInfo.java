@@ -54,7 +54,7 @@ public class SaeQryAuditSupplierWarnTabCountRspBoTabCountInfo implements Seriali
             return false;
         }
         final SaeQryAuditSupplierWarnTabCountRspBoTabCountInfo other = (SaeQryAuditSupplierWarnTabCountRspBoTabCountInfo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tabCount = this.getTabCount();

@@ -211,7 +211,7 @@ public class SaeQryAuditSupplierWarnlBo implements Serializable {
         final SaeQryAuditSupplierWarnlBo other = (SaeQryAuditSupplierWarnlBo) o;
         // Checked from the other object's side so that a subclass narrowing canEqual is unequal to
         // a base instance both ways.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$auditStatus = this.getAuditStatus();

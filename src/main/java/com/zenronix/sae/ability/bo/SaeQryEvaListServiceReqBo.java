@@ -50,7 +50,7 @@ public class SaeQryEvaListServiceReqBo implements Serializable {
         if (o == (this)) return true;
         if (!(o instanceof SaeQryEvaListServiceReqBo)) return false;
         final SaeQryEvaListServiceReqBo other = (SaeQryEvaListServiceReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objType = this.getObjType();
         final Object other$objType = other.getObjType();
         // Boxed values compare by value within the same type. objType is an Integer and objId is a

@@ -183,7 +183,7 @@ public class SaeQryToBeEvaContractPageListServiceRspBo implements Serializable {
         final SaeQryToBeEvaContractPageListServiceRspBo other = (SaeQryToBeEvaContractPageListServiceRspBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         // A null field equals only a null field, so two rows that both lack a contractId can still

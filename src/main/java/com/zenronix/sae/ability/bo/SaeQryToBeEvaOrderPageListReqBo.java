@@ -103,7 +103,7 @@ public class SaeQryToBeEvaOrderPageListReqBo extends BasePageReqBo {
         if (o == this) return true;
         if (!(o instanceof SaeQryToBeEvaOrderPageListReqBo)) return false;
         final SaeQryToBeEvaOrderPageListReqBo other = (SaeQryToBeEvaOrderPageListReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging values from the base class also take part in equality, and they are checked
         // before this class's own fields.
         if (!super.equals(o)) return false;

@@ -26,7 +26,7 @@ public class SaeQualitySupplierJobDealReqBo implements Serializable {
         final SaeQualitySupplierJobDealReqBo other = (SaeQualitySupplierJobDealReqBo) o;
         // The check is made from the other side so that a subclass which narrows canEqual keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationRulesTaskId = this.getEvaluationRulesTaskId();
         final Object other$evaluationRulesTaskId = other.getEvaluationRulesTaskId();
         if (this$evaluationRulesTaskId == null ? other$evaluationRulesTaskId != null : !this$evaluationRulesTaskId.equals(other$evaluationRulesTaskId))

@@ -59,7 +59,7 @@ public class SaeSubmitUserEvaReqBoAccessoryList implements Serializable {
         final SaeSubmitUserEvaReqBoAccessoryList other = (SaeSubmitUserEvaReqBoAccessoryList) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         if (this$accessoryName == null ? other$accessoryName != null : !this$accessoryName.equals(other$accessoryName))

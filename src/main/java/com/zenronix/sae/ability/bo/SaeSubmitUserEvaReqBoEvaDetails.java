@@ -42,7 +42,7 @@ public class SaeSubmitUserEvaReqBoEvaDetails implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SaeSubmitUserEvaReqBoEvaDetails)) return false;
         final SaeSubmitUserEvaReqBoEvaDetails other = (SaeSubmitUserEvaReqBoEvaDetails) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationIndexId = this.getEvaluationIndexId();
         final Object other$evaluationIndexId = other.getEvaluationIndexId();
         if (this$evaluationIndexId == null ? other$evaluationIndexId != null : !this$evaluationIndexId.equals(other$evaluationIndexId))

@@ -33,7 +33,7 @@ public class SaeSubmitUserEvaRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SaeSubmitUserEvaRspBo)) return false;
         final SaeSubmitUserEvaRspBo other = (SaeSubmitUserEvaRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response fields are compared after the canEqual check, so responses with the
         // same evaluationScoreId still differ when their base fields differ.
         if (!super.equals(o)) return false;

@@ -114,7 +114,7 @@ public class SaeTaskJobMqBo implements Serializable {
         final SaeTaskJobMqBo other = (SaeTaskJobMqBo) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$evaluationRulesEndTime = this.getEvaluationRulesEndTime();

@@ -120,7 +120,7 @@ public class SaeUpdateEvaOrderReqBo extends UmcReqInfoBO {
             return false;
         }
         final SaeUpdateEvaOrderReqBo other = (SaeUpdateEvaOrderReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$evaluationScoreId = this.getEvaluationScoreId();

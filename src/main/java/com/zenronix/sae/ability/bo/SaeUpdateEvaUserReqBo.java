@@ -137,7 +137,7 @@ public class SaeUpdateEvaUserReqBo implements Serializable {
         final SaeUpdateEvaUserReqBo other = (SaeUpdateEvaUserReqBo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationMembersId = this.getEvaluationMembersId();
         final Object other$evaluationMembersId = other.getEvaluationMembersId();
         // Fields are compared in declaration order and the check stops at the first mismatch. A

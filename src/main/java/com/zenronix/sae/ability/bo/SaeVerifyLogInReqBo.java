@@ -44,7 +44,7 @@ public class SaeVerifyLogInReqBo extends UmcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof SaeVerifyLogInReqBo)) return false;
         final SaeVerifyLogInReqBo other = (SaeVerifyLogInReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verifyCode = this.getVerifyCode();
         final Object other$verifyCode = other.getVerifyCode();
         // The verification code is compared exactly, including case.

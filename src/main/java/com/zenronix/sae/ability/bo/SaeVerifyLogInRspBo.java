@@ -48,7 +48,7 @@ public class SaeVerifyLogInRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SaeVerifyLogInRspBo)) return false;
         final SaeVerifyLogInRspBo other = (SaeVerifyLogInRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response fields are compared after canEqual, so equal nested objects are not enough
         // for equality.
         if (!super.equals(o)) return false;

@@ -105,7 +105,7 @@ public class SaeVerifyLogInRspBoScoreDetails implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SaeVerifyLogInRspBoScoreDetails)) return false;
         final SaeVerifyLogInRspBoScoreDetails other = (SaeVerifyLogInRspBoScoreDetails) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$evaluationStage = this.getEvaluationStage();
         final Object other$evaluationStage = other.getEvaluationStage();
         if (this$evaluationStage == null ? other$evaluationStage != null : !this$evaluationStage.equals(other$evaluationStage))

@@ -73,7 +73,7 @@ public class SaeWaitDoneBo {
         final SaeWaitDoneBo other = (SaeWaitDoneBo) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$itemCodeList = this.getItemCodeList();

@@ -113,7 +113,7 @@ public class SaeWaitDoneListItemBO implements Serializable {
         if (!(o instanceof SaeWaitDoneListItemBO)) return false;
         final SaeWaitDoneListItemBO other = (SaeWaitDoneListItemBO) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemDetailName = this.getItemDetailName();
         final Object other$itemDetailName = other.getItemDetailName();
         if (this$itemDetailName == null ? other$itemDetailName != null : !this$itemDetailName.equals(other$itemDetailName))

@@ -309,7 +309,7 @@ public class SaeWaitDoneLogAbilityReqBO implements Serializable {
         final SaeWaitDoneLogAbilityReqBO other = (SaeWaitDoneLogAbilityReqBO) o;
         // Asking the other object too keeps equals symmetric when a subclass narrows canEqual.
         // Without it a base instance could equal a subclass instance while the reverse is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleIds = this.getRoleIds();
         final Object other$roleIds = other.getRoleIds();
         // List.equals compares element by element in order, so ids [1, 2] and [2, 1] make two
