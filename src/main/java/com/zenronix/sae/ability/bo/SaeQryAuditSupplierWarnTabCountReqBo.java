@@ -240,29 +240,29 @@ public class SaeQryAuditSupplierWarnTabCountReqBo extends UmcReqInfoBO {
         // overflow simply wraps.
         int result = super.hashCode();
         final Object $tabIdList = this.getTabIdList();
-        result = result * 59 + ($tabIdList == null ? 43 : $tabIdList.hashCode());
+        result = result * PRIME + ($tabIdList == null ? 43 : $tabIdList.hashCode());
         final Object $auditStatus = this.getAuditStatus();
-        result = result * 59 + ($auditStatus == null ? 43 : $auditStatus.hashCode());
+        result = result * PRIME + ($auditStatus == null ? 43 : $auditStatus.hashCode());
         final Object $warnCode = this.getWarnCode();
-        result = result * 59 + ($warnCode == null ? 43 : $warnCode.hashCode());
+        result = result * PRIME + ($warnCode == null ? 43 : $warnCode.hashCode());
         final Object $warnName = this.getWarnName();
-        result = result * 59 + ($warnName == null ? 43 : $warnName.hashCode());
+        result = result * PRIME + ($warnName == null ? 43 : $warnName.hashCode());
         final Object $feedbackEndTime = this.getFeedbackEndTime();
-        result = result * 59 + ($feedbackEndTime == null ? 43 : $feedbackEndTime.hashCode());
+        result = result * PRIME + ($feedbackEndTime == null ? 43 : $feedbackEndTime.hashCode());
         final Object $warnType = this.getWarnType();
-        result = result * 59 + ($warnType == null ? 43 : $warnType.hashCode());
+        result = result * PRIME + ($warnType == null ? 43 : $warnType.hashCode());
         final Object $supplierCode = this.getSupplierCode();
-        result = result * 59 + ($supplierCode == null ? 43 : $supplierCode.hashCode());
+        result = result * PRIME + ($supplierCode == null ? 43 : $supplierCode.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         final Object $createUserCode = this.getCreateUserCode();
-        result = result * 59 + ($createUserCode == null ? 43 : $createUserCode.hashCode());
+        result = result * PRIME + ($createUserCode == null ? 43 : $createUserCode.hashCode());
         final Object $createUserName = this.getCreateUserName();
-        result = result * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
+        result = result * PRIME + ($createUserName == null ? 43 : $createUserName.hashCode());
         final Object $pageNo = this.getPageNo();
-        result = result * 59 + ($pageNo == null ? 43 : $pageNo.hashCode());
+        result = result * PRIME + ($pageNo == null ? 43 : $pageNo.hashCode());
         final Object $pageSize = this.getPageSize();
-        result = result * 59 + ($pageSize == null ? 43 : $pageSize.hashCode());
+        result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
         return result;
     }
 }

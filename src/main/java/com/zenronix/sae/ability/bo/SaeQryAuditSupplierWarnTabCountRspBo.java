@@ -55,7 +55,7 @@ public class SaeQryAuditSupplierWarnTabCountRspBo implements Serializable {
         // element order.
         int result = 1;
         final Object $tabCountInfo = this.getTabCountInfo();
-        result = result * 59 + ($tabCountInfo == null ? 43 : $tabCountInfo.hashCode());
+        result = result * PRIME + ($tabCountInfo == null ? 43 : $tabCountInfo.hashCode());
         return result;
     }
     

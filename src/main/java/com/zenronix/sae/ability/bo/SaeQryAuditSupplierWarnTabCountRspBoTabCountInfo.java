@@ -90,11 +90,11 @@ public class SaeQryAuditSupplierWarnTabCountRspBoTabCountInfo implements Seriali
         // 6061*59+43 = 357642.
         int result = 1;
         final Object $tabCount = this.getTabCount();
-        result = result * 59 + ($tabCount == null ? 43 : $tabCount.hashCode());
+        result = result * PRIME + ($tabCount == null ? 43 : $tabCount.hashCode());
         final Object $tabId = this.getTabId();
-        result = result * 59 + ($tabId == null ? 43 : $tabId.hashCode());
+        result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
         final Object $tabName = this.getTabName();
-        result = result * 59 + ($tabName == null ? 43 : $tabName.hashCode());
+        result = result * PRIME + ($tabName == null ? 43 : $tabName.hashCode());
         return result;
     }
     

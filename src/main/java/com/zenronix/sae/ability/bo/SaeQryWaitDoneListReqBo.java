@@ -73,9 +73,9 @@ public class SaeQryWaitDoneListReqBo extends UmcReqInfoBO {
         // alike. A null list adds 43.
         int result = super.hashCode();
         Object $waitDoneCodeList = this.getWaitDoneCodeList();
-        result = result * 59 + ($waitDoneCodeList == null ? 43 : $waitDoneCodeList.hashCode());
+        result = result * PRIME + ($waitDoneCodeList == null ? 43 : $waitDoneCodeList.hashCode());
         Object $stationCodes = this.getStationCodes();
-        result = result * 59 + ($stationCodes == null ? 43 : $stationCodes.hashCode());
+        result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
         return result;
     }
 

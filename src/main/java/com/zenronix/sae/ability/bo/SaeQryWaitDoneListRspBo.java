@@ -120,15 +120,15 @@ public class SaeQryWaitDoneListRspBo extends BasePageRspBo<SaeWaitDoneListItemBO
         // ((((h*59)*59)*59)*59+43)*59+43.
         int result = super.hashCode();
         Object $itemDetailTotal = this.getItemDetailTotal();
-        result = result * 59 + ($itemDetailTotal == null ? 43 : $itemDetailTotal.hashCode());
+        result = result * PRIME + ($itemDetailTotal == null ? 43 : $itemDetailTotal.hashCode());
         Object $overtimeTotal = this.getOvertimeTotal();
-        result = result * 59 + ($overtimeTotal == null ? 43 : $overtimeTotal.hashCode());
+        result = result * PRIME + ($overtimeTotal == null ? 43 : $overtimeTotal.hashCode());
         Object $willOvertimeTotal = this.getWillOvertimeTotal();
-        result = result * 59 + ($willOvertimeTotal == null ? 43 : $willOvertimeTotal.hashCode());
+        result = result * PRIME + ($willOvertimeTotal == null ? 43 : $willOvertimeTotal.hashCode());
         Object $careTotal = this.getCareTotal();
-        result = result * 59 + ($careTotal == null ? 43 : $careTotal.hashCode());
+        result = result * PRIME + ($careTotal == null ? 43 : $careTotal.hashCode());
         Object $itemCodes = this.getItemCodes();
-        result = result * 59 + ($itemCodes == null ? 43 : $itemCodes.hashCode());
+        result = result * PRIME + ($itemCodes == null ? 43 : $itemCodes.hashCode());
         return result;
     }
 

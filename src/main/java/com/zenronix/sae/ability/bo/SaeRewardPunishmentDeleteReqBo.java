@@ -52,7 +52,7 @@ public class SaeRewardPunishmentDeleteReqBo extends UmcReqInfoBO {
         // The parent hash comes first, then the id list. A null list adds 43, and overflow wraps.
         int result = super.hashCode();
         Object $rewardPunishmentIds = this.getRewardPunishmentIds();
-        result = result * 59 + ($rewardPunishmentIds == null ? 43 : $rewardPunishmentIds.hashCode());
+        result = result * PRIME + ($rewardPunishmentIds == null ? 43 : $rewardPunishmentIds.hashCode());
         return result;
     }
 

@@ -151,21 +151,21 @@ public class SaeSaveExternalInterfaceLogReqBo extends UmcReqInfoBO {
         // can differ in hash only through the parent hash.
         int result = super.hashCode();
         Object $objId = this.getObjId();
-        result = result * 59 + ($objId == null ? 43 : $objId.hashCode());
+        result = result * PRIME + ($objId == null ? 43 : $objId.hashCode());
         Object $interfaceName = this.getInterfaceName();
-        result = result * 59 + ($interfaceName == null ? 43 : $interfaceName.hashCode());
+        result = result * PRIME + ($interfaceName == null ? 43 : $interfaceName.hashCode());
         Object $requestUrl = this.getRequestUrl();
-        result = result * 59 + ($requestUrl == null ? 43 : $requestUrl.hashCode());
+        result = result * PRIME + ($requestUrl == null ? 43 : $requestUrl.hashCode());
         Object $requestTime = this.getRequestTime();
-        result = result * 59 + ($requestTime == null ? 43 : $requestTime.hashCode());
+        result = result * PRIME + ($requestTime == null ? 43 : $requestTime.hashCode());
         Object $requestParameters = this.getRequestParameters();
-        result = result * 59 + ($requestParameters == null ? 43 : $requestParameters.hashCode());
+        result = result * PRIME + ($requestParameters == null ? 43 : $requestParameters.hashCode());
         Object $returnTime = this.getReturnTime();
-        result = result * 59 + ($returnTime == null ? 43 : $returnTime.hashCode());
+        result = result * PRIME + ($returnTime == null ? 43 : $returnTime.hashCode());
         Object $returnParameter = this.getReturnParameter();
-        result = result * 59 + ($returnParameter == null ? 43 : $returnParameter.hashCode());
+        result = result * PRIME + ($returnParameter == null ? 43 : $returnParameter.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -105,11 +105,11 @@ public class SaeSaveSupplierWarnDetaiAccessoryList implements Serializable {
         // 357642.
         int result = 1;
         Object $accessoryName = this.getAccessoryName();
-        result = result * 59 + ($accessoryName == null ? 43 : $accessoryName.hashCode());
+        result = result * PRIME + ($accessoryName == null ? 43 : $accessoryName.hashCode());
         Object $accessoryUrl = this.getAccessoryUrl();
-        result = result * 59 + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
+        result = result * PRIME + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
         Object $accessorySize = this.getAccessorySize();
-        result = result * 59 + ($accessorySize == null ? 43 : $accessorySize.hashCode());
+        result = result * PRIME + ($accessorySize == null ? 43 : $accessorySize.hashCode());
         return result;
     }
 

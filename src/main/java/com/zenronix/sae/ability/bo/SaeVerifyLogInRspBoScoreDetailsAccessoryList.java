@@ -80,10 +80,10 @@ public class SaeVerifyLogInRspBoScoreDetailsAccessoryList implements Serializabl
         int result = 1;
         Object $accessoryName = this.getAccessoryName();
         // A null field adds 43. With both fields null the hash is (1*59+43)*59+43 = 6061.
-        int result2 = result * 59 + ($accessoryName == null ? 43 : $accessoryName.hashCode());
+        result = result * PRIME + ($accessoryName == null ? 43 : $accessoryName.hashCode());
         Object $accessoryUrl = this.getAccessoryUrl();
-        result2 = result2 * 59 + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
-        return result2;
+        result = result * PRIME + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
+        return result;
     }
 
     @Override

@@ -605,57 +605,57 @@ public class SaeVerifyLogInRspBoScoreDetailsEvaluationIndexList implements Seria
         // Starts at 1. Each step is the previous result times 59 plus the field's hash, or plus 43
         // for null. With evaluationIndexId = 7L (hash 7) the first step gives 66; with it null,
         // 102. Later steps overflow int and wrap around, and equal objects still get equal hashes.
-        int result2 = result * 59 + ($evaluationIndexId == null ? 43 : $evaluationIndexId.hashCode());
+        result = result * PRIME + ($evaluationIndexId == null ? 43 : $evaluationIndexId.hashCode());
         Object $evaluationScoreId = this.getEvaluationScoreId();
-        result2 = result2 * 59 + ($evaluationScoreId == null ? 43 : $evaluationScoreId.hashCode());
+        result = result * PRIME + ($evaluationScoreId == null ? 43 : $evaluationScoreId.hashCode());
         Object $evaluationId = this.getEvaluationId();
-        result2 = result2 * 59 + ($evaluationId == null ? 43 : $evaluationId.hashCode());
+        result = result * PRIME + ($evaluationId == null ? 43 : $evaluationId.hashCode());
         Object $evaluationIndex = this.getEvaluationIndex();
-        result2 = result2 * 59 + ($evaluationIndex == null ? 43 : $evaluationIndex.hashCode());
+        result = result * PRIME + ($evaluationIndex == null ? 43 : $evaluationIndex.hashCode());
         Object $evaluationDetailedDesc = this.getEvaluationDetailedDesc();
-        result2 = result2 * 59 + ($evaluationDetailedDesc == null ? 43 : $evaluationDetailedDesc.hashCode());
+        result = result * PRIME + ($evaluationDetailedDesc == null ? 43 : $evaluationDetailedDesc.hashCode());
         Object $standardScore = this.getStandardScore();
-        result2 = result2 * 59 + ($standardScore == null ? 43 : $standardScore.hashCode());
+        result = result * PRIME + ($standardScore == null ? 43 : $standardScore.hashCode());
         Object $scoreResults = this.getScoreResults();
         // BigDecimal.hashCode also depends on scale, so it agrees with the comparison in equals.
-        result2 = result2 * 59 + ($scoreResults == null ? 43 : $scoreResults.hashCode());
+        result = result * PRIME + ($scoreResults == null ? 43 : $scoreResults.hashCode());
         Object $weight = this.getWeight();
-        result2 = result2 * 59 + ($weight == null ? 43 : $weight.hashCode());
+        result = result * PRIME + ($weight == null ? 43 : $weight.hashCode());
         Object $sort = this.getSort();
-        result2 = result2 * 59 + ($sort == null ? 43 : $sort.hashCode());
+        result = result * PRIME + ($sort == null ? 43 : $sort.hashCode());
         Object $isDelete = this.getIsDelete();
-        result2 = result2 * 59 + ($isDelete == null ? 43 : $isDelete.hashCode());
+        result = result * PRIME + ($isDelete == null ? 43 : $isDelete.hashCode());
         Object $createTime = this.getCreateTime();
-        result2 = result2 * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $createUserId = this.getCreateUserId();
-        result2 = result2 * 59 + ($createUserId == null ? 43 : $createUserId.hashCode());
+        result = result * PRIME + ($createUserId == null ? 43 : $createUserId.hashCode());
         Object $createUserCode = this.getCreateUserCode();
-        result2 = result2 * 59 + ($createUserCode == null ? 43 : $createUserCode.hashCode());
+        result = result * PRIME + ($createUserCode == null ? 43 : $createUserCode.hashCode());
         Object $createUserName = this.getCreateUserName();
-        result2 = result2 * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
+        result = result * PRIME + ($createUserName == null ? 43 : $createUserName.hashCode());
         Object $updateTime = this.getUpdateTime();
-        result2 = result2 * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         Object $updateUserId = this.getUpdateUserId();
-        result2 = result2 * 59 + ($updateUserId == null ? 43 : $updateUserId.hashCode());
+        result = result * PRIME + ($updateUserId == null ? 43 : $updateUserId.hashCode());
         Object $updateUserCode = this.getUpdateUserCode();
-        result2 = result2 * 59 + ($updateUserCode == null ? 43 : $updateUserCode.hashCode());
+        result = result * PRIME + ($updateUserCode == null ? 43 : $updateUserCode.hashCode());
         Object $updateUserName = this.getUpdateUserName();
-        result2 = result2 * 59 + ($updateUserName == null ? 43 : $updateUserName.hashCode());
+        result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
         Object $remark = this.getRemark();
-        result2 = result2 * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $ext1 = this.getExt1();
-        result2 = result2 * 59 + ($ext1 == null ? 43 : $ext1.hashCode());
+        result = result * PRIME + ($ext1 == null ? 43 : $ext1.hashCode());
         Object $ext2 = this.getExt2();
-        result2 = result2 * 59 + ($ext2 == null ? 43 : $ext2.hashCode());
+        result = result * PRIME + ($ext2 == null ? 43 : $ext2.hashCode());
         Object $ext3 = this.getExt3();
-        result2 = result2 * 59 + ($ext3 == null ? 43 : $ext3.hashCode());
+        result = result * PRIME + ($ext3 == null ? 43 : $ext3.hashCode());
         Object $ext4 = this.getExt4();
-        result2 = result2 * 59 + ($ext4 == null ? 43 : $ext4.hashCode());
+        result = result * PRIME + ($ext4 == null ? 43 : $ext4.hashCode());
         Object $ext5 = this.getExt5();
-        result2 = result2 * 59 + ($ext5 == null ? 43 : $ext5.hashCode());
+        result = result * PRIME + ($ext5 == null ? 43 : $ext5.hashCode());
         Object $evaluationIndexStr = this.getEvaluationIndexStr();
-        result2 = result2 * 59 + ($evaluationIndexStr == null ? 43 : $evaluationIndexStr.hashCode());
-        return result2;
+        result = result * PRIME + ($evaluationIndexStr == null ? 43 : $evaluationIndexStr.hashCode());
+        return result;
     }
 
     /**

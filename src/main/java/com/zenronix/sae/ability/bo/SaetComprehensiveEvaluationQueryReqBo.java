@@ -188,17 +188,17 @@ public class SaetComprehensiveEvaluationQueryReqBo extends BasePageReqBo {
         // step would give 1*59+43 = 102.
         int result = super.hashCode();
         Object $evaluationCode = this.getEvaluationCode();
-        result = result * 59 + ($evaluationCode == null ? 43 : $evaluationCode.hashCode());
+        result = result * PRIME + ($evaluationCode == null ? 43 : $evaluationCode.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $evaluationStatus = this.getEvaluationStatus();
-        result = result * 59 + ($evaluationStatus == null ? 43 : $evaluationStatus.hashCode());
+        result = result * PRIME + ($evaluationStatus == null ? 43 : $evaluationStatus.hashCode());
         Object $scoringUnitId = this.getScoringUnitId();
-        result = result * 59 + ($scoringUnitId == null ? 43 : $scoringUnitId.hashCode());
+        result = result * PRIME + ($scoringUnitId == null ? 43 : $scoringUnitId.hashCode());
         Object $ratingCycle = this.getRatingCycle();
-        result = result * 59 + ($ratingCycle == null ? 43 : $ratingCycle.hashCode());
+        result = result * PRIME + ($ratingCycle == null ? 43 : $ratingCycle.hashCode());
         Object $tabId = this.getTabId();
-        result = result * 59 + ($tabId == null ? 43 : $tabId.hashCode());
+        result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
         return result;
     }
 }
