@@ -23,11 +23,11 @@ public interface SaeQryAuditEvaOrderService {
 
     /**
      * 订单审核列表查询服务接口
-     * @param qryQuotationOrderServiceReqBo  订单审核列表查询服务入参
+     * @param reqBo 订单审核列表查询服务入参
      * @return 订单审核列表查询服务出参
      */
 
     @PostMapping("qryAuditEvaOrder")
-    BasePageRspBo<SaeQryAuditEvaOrderServiceRspBo> qryAuditEvaOrder(@RequestBody SaeQryAuditEvaOrderServiceReqBo qryQuotationOrderServiceReqBo);
+    BasePageRspBo<SaeQryAuditEvaOrderServiceRspBo> qryAuditEvaOrder(@RequestBody SaeQryAuditEvaOrderServiceReqBo reqBo);
 
 }

@@ -41,40 +41,40 @@ public interface SaeSupplierWarnAbilityService {
     /**
      * 预警初始化
      *
-     * @param initRuleReq
+     * @param saeInitSupplierWarnReqBo
      * @return
      */
     @PostMapping("initWarn")
-    SaeInitSupplierWarnRspBo initWarn(@RequestBody SaeInitSupplierWarnReqBo initRuleReq);
+    SaeInitSupplierWarnRspBo initWarn(@RequestBody SaeInitSupplierWarnReqBo saeInitSupplierWarnReqBo);
 
 
     /**
      * 预警保存
      *
-     * @param initRSReqve
+     * @param saeSaveSupplierWarnReqBo
      * @return
      */
     @PostMapping("saveWarn")
-    SaeSaveSupplierWarnRspBo saveWarn(@RequestBody SaeSaveSupplierWarnReqBo initRSReqve);
+    SaeSaveSupplierWarnRspBo saveWarn(@RequestBody SaeSaveSupplierWarnReqBo saeSaveSupplierWarnReqBo);
 
     /**
      * 预警查询列表
      *
-     * @param initRSReqve
+     * @param saeSelectSupplierWarnReqBo
      * @return
      */
     @PostMapping("selectWarnList")
-    BasePageRspBo<SaeSelectSupplierWarnRspBo> selectWarnList(@RequestBody SaeSelectSupplierWarnReqBo initRSReqve);
+    BasePageRspBo<SaeSelectSupplierWarnRspBo> selectWarnList(@RequestBody SaeSelectSupplierWarnReqBo saeSelectSupplierWarnReqBo);
 
 
     /**
      * 预警导出
      *
-     * @param initRSReqve
+     * @param saeSelectSupplierWarnReqBo
      * @return
      */
     @PostMapping("exportWarnList")
-    BasePageRspBo<SaeExportSupplierWarnRspBo> exportWarnList(@RequestBody SaeSelectSupplierWarnReqBo initRSReqve);
+    BasePageRspBo<SaeExportSupplierWarnRspBo> exportWarnList(@RequestBody SaeSelectSupplierWarnReqBo saeSelectSupplierWarnReqBo);
 
     /***
      * 9.预警明细查询（支持分页）
@@ -87,11 +87,11 @@ public interface SaeSupplierWarnAbilityService {
     /**
      * 供应商预警信息查询
      *
-     * @param initRSReqve
+     * @param saeSelectWarnInfoAndDetailReqBo
      * @return
      */
     @PostMapping("selectWarnInfoAndDetail")
-    SaeSelectWarnInfoAndDetailRspBo selectWarnInfoAndDetail(@RequestBody SaeSelectWarnInfoAndDetailReqBo initRSReqve);
+    SaeSelectWarnInfoAndDetailRspBo selectWarnInfoAndDetail(@RequestBody SaeSelectWarnInfoAndDetailReqBo saeSelectWarnInfoAndDetailReqBo);
 
     /**
      * <pr>
