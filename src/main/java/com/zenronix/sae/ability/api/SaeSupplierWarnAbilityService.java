@@ -77,7 +77,7 @@ public interface SaeSupplierWarnAbilityService {
     BasePageRspBo<SaeExportSupplierWarnRspBo> exportWarnList(@RequestBody SaeSelectSupplierWarnReqBo saeSelectSupplierWarnReqBo);
 
     /***
-     * 9.预警明细查询（支持分页）
+     * 预警明细查询（支持分页）
      * @param saeSelectWarnDetailReqBo
      * @return
      */
